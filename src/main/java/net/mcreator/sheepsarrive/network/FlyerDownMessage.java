@@ -1,0 +1,48 @@
+package net.mcreator.sheepsarrive.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sheepsarrive.SheepsArriveMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlyerDownMessage {
+	int type, pressedms;
+
+	public FlyerDownMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FlyerDownMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.m_130242_();
+		this.pressedms = buffer.m_130242_();
+	}
+
+	public static void buffer(FlyerDownMessage message, FriendlyByteBuf buffer) {
+		buffer.m_130130_(message.type);
+		buffer.m_130130_(message.pressedms);
+	}
+
+	public static void handler(FlyerDownMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	// Sets rather than adds, so the client's and the server's call for one press agree.
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			SheepsArriveModVariables.FlyerMoveY = -0.5;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SheepsArriveMod.addNetworkMessage(FlyerDownMessage.class, FlyerDownMessage::buffer, FlyerDownMessage::new, FlyerDownMessage::handler);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material: the two the mod names.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76320_ = new Material();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's BasicItemListing: one stack for another.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	public final ItemStack price, forSale;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.forSale = forSale;
+	}
+
+	@Override
+	public String toString() {
+		return price + " -> " + forSale;
+	}
+}
