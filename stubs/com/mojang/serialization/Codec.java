@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec, which no registry serves: only its type is used.
+// Stand-in for Mojang's Codec, which no registry serves.
 package com.mojang.serialization;
 
 public interface Codec<A> {

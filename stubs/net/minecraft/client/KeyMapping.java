@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: a press counts one click, as the game's key handling does.
+// Stand-in for Minecraft's KeyMapping: a press counts one click.
 package net.minecraft.client;
 
 public class KeyMapping {

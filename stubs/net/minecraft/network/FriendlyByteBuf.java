@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: wraps a netty ByteBuf; a var int is written as a plain int here.
+// Stand-in for Minecraft's FriendlyByteBuf: a var int is a plain int here.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

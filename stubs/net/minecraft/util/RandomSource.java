@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: only handed on here.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer: its stacks, saved as a list of the ones that are not empty.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import java.util.Arrays;

@@ -1,10 +1,9 @@
-// Stand-in for Forge's mod loading, as an example host: loads one mod as a client with its integrated server and prints what it registered.
+// Stand-in for Forge's mod loading: an example host that loads a mod as a client with its integrated server.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -65,7 +63,7 @@ public class ExampleHost {
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + modPackage));
 		modId = modClass.getAnnotation(Mod.class).value();
 		try (InputStream toml = loader.getResourceAsStream("META-INF/mods.toml")) {
-			if (toml == null || !Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8)).find())
+			if (toml == null || !new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
 				throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + modId);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -119,17 +117,15 @@ public class ExampleHost {
 		return classes;
 	}
 
-	public void print(PrintStream out) {
+	// Prints one line per id, key mapping, renderer and trade that the mod registered.
+	public static void main(String[] args) throws IOException, ReflectiveOperationException {
+		ExampleHost host = new ExampleHost(args[0]);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
-				if (id.namespace().equals(modId))
-					out.println(registry.getRegistryName() + " " + id);
-		keyMappings.forEach(key -> out.println("key " + key));
-		renderers.forEach((type, renderer) -> out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getName()));
-		trades.forEach((profession, levels) -> levels.forEach((villagerLevel, listings) -> listings.forEach(listing -> out.println("trade " + profession + " level " + villagerLevel + ": " + listing))));
-	}
-
-	public static void main(String[] args) throws IOException, ReflectiveOperationException {
-		new ExampleHost(args[0]).print(System.out);
+				if (id.namespace().equals(host.modId))
+					System.out.println(registry.getRegistryName() + " " + id);
+		host.keyMappings.forEach(key -> System.out.println("key " + key));
+		host.renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getName()));
+		host.trades.forEach((profession, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println("trade " + profession + " level " + level + ": " + listing))));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: a packet's context; its work runs at once.
+// Stand-in for Forge's NetworkEvent: the work runs at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: on its registry's RegisterEvent, calls each supplier once.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

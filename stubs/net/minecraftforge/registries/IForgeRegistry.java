@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (a class here): the values of one registry by id.
+// Stand-in for Forge's IForgeRegistry (a class here).
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: looks its value up once the registry is filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

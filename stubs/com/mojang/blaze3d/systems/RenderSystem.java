@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: no rendering here, so every call does nothing.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: draws nothing here.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

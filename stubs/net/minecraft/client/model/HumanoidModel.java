@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: the player layer is empty here, so it looks up no parts.
+// Stand-in for Minecraft's HumanoidModel: the player layer is empty here.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

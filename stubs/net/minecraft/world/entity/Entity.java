@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: id, level, position, motion, y rotation and passengers; no physics.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

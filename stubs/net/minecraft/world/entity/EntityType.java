@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes its entities; the builder's tracking and size settings are not kept.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

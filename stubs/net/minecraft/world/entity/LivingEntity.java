@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: its strafe and forward input; travel just moves it by the given vector.
+// Stand-in for Minecraft's LivingEntity: travel just moves it by the given vector.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: its goals, registered when it is made; no AI ticking.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its tab, stack size and food.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

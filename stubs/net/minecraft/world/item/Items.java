@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the one vanilla item the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RecordItem, which takes its sound as a supplier.
+// Stand-in for Minecraft's RecordItem as Forge patches it.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its side and the entities added to it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

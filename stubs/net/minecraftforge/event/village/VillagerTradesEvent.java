@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: one profession's trades by level.
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (a class here): calls each registered @SubscribeEvent method whose event type fits.
+// Stand-in for Forge's IEventBus (a class here).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled as the integrated server's player's.
+// Stand-in for Forge's SimpleChannel: a message to the server is handled at once as the integrated server's player's.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

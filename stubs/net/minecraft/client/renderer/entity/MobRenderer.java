@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: its model and shadow.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: the cleric and two others.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;

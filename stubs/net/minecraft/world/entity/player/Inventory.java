@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 slots, hotbar first (a SimpleContainer here).
+// Stand-in for Minecraft's Inventory (a SimpleContainer here).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, open menu, sneaking and the messages shown to it.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

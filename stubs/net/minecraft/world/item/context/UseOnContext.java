@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: the level, the clicked block and the stack used.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: the work enqueued runs after the event.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

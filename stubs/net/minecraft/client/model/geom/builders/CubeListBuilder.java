@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: nothing is drawn here, so the cubes are not kept.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

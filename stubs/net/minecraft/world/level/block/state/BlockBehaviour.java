@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: no block physics here, so the properties keep nothing.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: the level, the random source and the origin.
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: records where it was placed instead of setting blocks.
+// Stand-in for Minecraft's StructureTemplate: records where it is placed instead of setting blocks.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
