@@ -2,13 +2,10 @@ package net.mcreator.sheepsarrive.entity;
 
 import net.mcreator.sheepsarrive.init.SheepsArriveModEntities;
 import net.mcreator.sheepsarrive.init.SheepsArriveModSounds;
-import net.mcreator.sheepsarrive.network.SheepsArriveModVariables;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -40,15 +37,7 @@ public class BiplaneFlyerEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
-		if (this.m_20160_() && entity instanceof LivingEntity passenger) {
-			this.m_146922_(passenger.m_146908_());
-			SheepsArriveModVariables.FlyerMoveX = passenger.f_20900_;
-			SheepsArriveModVariables.FlyerMoveZ = passenger.f_20902_;
-			super.m_7023_(new Vec3(SheepsArriveModVariables.FlyerMoveX, SheepsArriveModVariables.FlyerMoveY, SheepsArriveModVariables.FlyerMoveZ));
-			return;
-		}
-		super.m_7023_(dir);
+		super.m_7023_(FlyerEntity.steer(this, dir));
 	}
 
 	public static void init() {

@@ -48,15 +48,18 @@ public class FlyerEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
-		if (this.m_20160_() && entity instanceof LivingEntity passenger) {
-			this.m_146922_(passenger.m_146908_());
-			SheepsArriveModVariables.FlyerMoveX = passenger.f_20900_;
-			SheepsArriveModVariables.FlyerMoveZ = passenger.f_20902_;
-			super.m_7023_(new Vec3(SheepsArriveModVariables.FlyerMoveX, SheepsArriveModVariables.FlyerMoveY, SheepsArriveModVariables.FlyerMoveZ));
-			return;
-		}
-		super.m_7023_(dir);
+		super.m_7023_(steer(this, dir));
+	}
+
+	// Shared by the three flyers: a ridden one turns to its rider and moves by the rider's input and FlyerMoveY.
+	static Vec3 steer(PathfinderMob flyer, Vec3 dir) {
+		Entity entity = flyer.m_20197_().isEmpty() ? null : flyer.m_20197_().get(0);
+		if (!(entity instanceof LivingEntity passenger))
+			return dir;
+		flyer.m_146922_(passenger.m_146908_());
+		SheepsArriveModVariables.FlyerMoveX = passenger.f_20900_;
+		SheepsArriveModVariables.FlyerMoveZ = passenger.f_20902_;
+		return new Vec3(SheepsArriveModVariables.FlyerMoveX, SheepsArriveModVariables.FlyerMoveY, SheepsArriveModVariables.FlyerMoveZ);
 	}
 
 	public static void init() {
