@@ -16,8 +16,11 @@ import net.mcreator.sheepsarrive.init.SheepsArriveModItems;
 import net.mcreator.sheepsarrive.world.inventory.FlyerChestGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -59,5 +62,16 @@ class FlyerChestTest extends LoadedMod {
 		menu.m_7648_(player, 62);
 		assertEquals(6, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertTrue(menu.m_7648_(player, 62).m_41619_());
+	}
+
+	@Test
+	void aKilledChestFlyerDropsTheItemsInItsChest() {
+		ServerLevel level = new ServerLevel();
+		FlyerChestEntity chest = SheepsArriveModEntities.FLYER_CHEST.get().m_20615_(level);
+		level.m_7967_(chest);
+		chest.inventory.m_6836_(4, new ItemStack(quartz, 10));
+		chest.m_6469_(new DamageSource(null), 20);
+		assertEquals(2, level.m_8583_().size());
+		assertEquals("10 celestial_quartz", ((ItemEntity) level.m_8583_().get(1)).m_32055_().toString());
 	}
 }

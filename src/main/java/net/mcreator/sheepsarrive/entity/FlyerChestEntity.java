@@ -97,6 +97,14 @@ public class FlyerChestEntity extends PathfinderMob {
 		this.inventory.m_7797_(compound.m_128437_("Inventory", 10));
 	}
 
+	// A killed chest flyer drops what its chest holds.
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < this.inventory.m_6643_(); i++)
+			this.m_19983_(this.inventory.m_8020_(i));
+	}
+
 	public static void init() {
 	}
 
