@@ -1,7 +1,6 @@
 package net.mcreator.sheepsarrive.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class PoppysItem extends RecordItem {
 		// 2400 ticks, which is 120 seconds at 20 ticks per second.
 		super(4,
 
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheeps_arrive:poppys")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sheeps_arrive:poppys")),
 
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
